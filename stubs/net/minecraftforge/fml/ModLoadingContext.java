@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: the host sets config values.
+// Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.common.ForgeConfigSpec;

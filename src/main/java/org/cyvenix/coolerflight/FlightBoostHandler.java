@@ -36,6 +36,6 @@ public class FlightBoostHandler {
             player.m_20334_(look.f_82479_ * boostSpeed, look.f_82480_ * boostSpeed, look.f_82481_ * boostSpeed);
         }
 
-        wasBoosting.put(player, boosting);
+        synchronized (wasBoosting) { wasBoosting.put(player, boosting); }
     }
 }
