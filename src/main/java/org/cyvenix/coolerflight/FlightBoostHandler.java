@@ -18,7 +18,6 @@ public class FlightBoostHandler {
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         Player player = event.player;
-        player.m_9236_();
 
         // The tick event fires for both phases, so without this check the velocity would be set
         // twice per tick.

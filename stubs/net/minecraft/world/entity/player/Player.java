@@ -11,7 +11,6 @@ public class Player {
     public Vec3 look = new Vec3(0, 0, 1);
     public Vec3 movement = new Vec3(0, 0, 0);
 
-    public void m_9236_() {}
     public Abilities m_150110_() { return abilities; }
     public boolean m_20142_() { return sprinting; }
     public Vec3 m_20154_() { return look; }
